@@ -1,0 +1,4 @@
+package knowledge.media.app;
+
+public final class R {
+}
