@@ -11,7 +11,7 @@ import knowledge.media.duah.model.Detail_v2;
 
 public class DBTools {
 	// database constants
-	public static final String DB_NAME = "bukhari_sharif_db";
+	public static final String DB_NAME = "duah_db";
 	public static final int DB_VERSION = 1;
 
 	// table constants
