@@ -6,12 +6,13 @@ import android.database.Cursor;
 import java.util.ArrayList;
 
 import knowledge.media.app.db.ValuePair;
+import knowledge.media.duah.constants.ApplicationConstants;
 import knowledge.media.duah.model.Chapters_v2;
 import knowledge.media.duah.model.Detail_v2;
 
 public class DBTools {
 	// database constants
-	public static final String DB_NAME = "duah_db";
+	public static final String DB_NAME = ApplicationConstants.DATABASE_NAME;
 	public static final int DB_VERSION = 1;
 
 	// table constants
