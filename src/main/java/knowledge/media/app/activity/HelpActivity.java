@@ -7,9 +7,7 @@ import com.actionbarsherlock.app.SherlockActivity;
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 
-import knowledge.media.app.R$id;
-import knowledge.media.app.R$layout;
-import knowledge.media.app.R$menu;
+import knowledge.media.app.R;
 
 /**
  * Shows the page whose address comes in the intent under URL_KEY.
@@ -21,20 +19,20 @@ public class HelpActivity extends SherlockActivity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_help);
-		WebView webView = (WebView) findViewById(R$id.webView);
+		setContentView(R.layout.activity_help);
+		WebView webView = (WebView) findViewById(R.id.webView);
 		webView.loadUrl(getIntent().getStringExtra(URL_KEY));
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
-		getSupportMenuInflater().inflate(R$menu.help_menu, menu);
+		getSupportMenuInflater().inflate(R.menu.help_menu, menu);
 		return true;
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
 	{
-		if(item.getItemId() == R$id.close_menu)
+		if(item.getItemId() == R.id.close_menu)
 			finish();
 		return super.onOptionsItemSelected(item);
 	}
