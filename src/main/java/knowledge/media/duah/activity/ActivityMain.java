@@ -120,7 +120,7 @@ public class ActivityMain extends MadAppActivity
 	/**
 	 * Static accessor for the private list. It returns null before dbInitialized has run.
 	 */
-	public static ArrayList getChapters(ActivityMain instance)
+	public static ArrayList<Chapters_v2> getChapters(ActivityMain instance)
 	{
 		return instance.chapters;
 	}
