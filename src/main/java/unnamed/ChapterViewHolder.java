@@ -11,16 +11,8 @@ public class ChapterViewHolder
 
     public TextView textView;
 
-    private ChapterViewHolder(ChapterAdapter chapteradapter)
+    public ChapterViewHolder(ChapterAdapter chapterAdapter)
     {
-        adapter = chapteradapter;
-    }
-
-    /**
-     * The second argument is ignored; this only delegates to the private constructor.
-     */
-    public ChapterViewHolder(ChapterAdapter chapteradapter, ChapterViewHolder chapterviewholder)
-    {
-        this(chapteradapter);
+        adapter = chapterAdapter;
     }
 }

@@ -11,16 +11,8 @@ public class DetailViewHolder
 
     public TextView textView;
 
-    private DetailViewHolder(DetailAdapter detailAdapter)
+    public DetailViewHolder(DetailAdapter detailAdapter)
     {
         adapter = detailAdapter;
-    }
-
-    /**
-     * The second argument is ignored; this only delegates to the private constructor.
-     */
-    public DetailViewHolder(DetailAdapter detailadapter, DetailViewHolder detailviewholder)
-    {
-        this(detailadapter);
     }
 }

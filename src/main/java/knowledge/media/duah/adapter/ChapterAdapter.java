@@ -63,7 +63,7 @@ public class ChapterAdapter extends ArrayAdapter<Chapters_v2>
 		{
 			itmView = myFlater.inflate(this.itemLayout, parent, false); //you cant get elements rather you need Holder object for list ??????
 			//so i gotta create a separate model for pooling things
-			theVh = new ChapterViewHolder(this, null);
+			theVh = new ChapterViewHolder(this);
 			theVh.textView = (TextView) itmView.findViewById(2131296340);
 			itmView.setTag(theVh);
 		}

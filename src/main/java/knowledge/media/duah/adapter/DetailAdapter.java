@@ -92,7 +92,7 @@ public class DetailAdapter extends ArrayAdapter<Detail_v2>
 		{
 			itmView = myFlater.inflate(this.itemLayout, parent, false); //you cant get elements rather you need Holder object for list ??????
 			//so i gotta create a separate model for pooling things
-			theVh = new DetailViewHolder(this, null);
+			theVh = new DetailViewHolder(this);
 			theVh.textView = (TextView) itmView.findViewById(2131296340);
 			itmView.setTag(theVh);
 		}
