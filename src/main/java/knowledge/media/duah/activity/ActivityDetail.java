@@ -55,11 +55,10 @@ public class ActivityDetail extends MadAppActivity
 		
 		//banner ad
 		AdView adView = (AdView) this.findViewById(2131296336);
-		AdRequest av=new AdRequest.Builder().build();
 		adView.setAdListener(new DetailBannerAdListener(this, adView));
 		// The banner is hidden before loading, and its listener is given the view.
 		adView.setVisibility(View.GONE);
-		adView.loadAd(av);
+		adView.loadAd(new AdRequest.Builder().build());
 		
 		Random r = new Random();
 	    int randomNumber = r.nextInt();

@@ -53,10 +53,9 @@ public class ActivityMain extends MadAppActivity
 		
 		//banner ad
 		AdView adView = (AdView) this.findViewById(2131296336);
-		AdRequest av=new AdRequest.Builder().build();
 		adView.setAdListener(new MainBannerAdListener(this, adView));
 		adView.setVisibility(View.GONE);
-		adView.loadAd(av);
+		adView.loadAd(new AdRequest.Builder().build());
 		
 		Random r = new Random();
 	    int randomNumber = r.nextInt();
